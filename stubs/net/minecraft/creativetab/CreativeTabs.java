@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: a creative inventory tab with its label and icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public String getTabLabel() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	/** Only the game's own search tab has a search bar. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: a world's saved data by name; nothing is on disk, so only data set here is found.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) {
+		return loadedDataMap.get(dataIdentifier);
+	}
+
+	public void func_75745_a(String dataIdentifier, WorldSavedData data) {
+		loadedDataMap.put(dataIdentifier, data);
+	}
+}
