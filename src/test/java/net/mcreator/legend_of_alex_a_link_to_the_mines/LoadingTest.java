@@ -27,6 +27,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -88,10 +89,15 @@ class LoadingTest {
 	@Test
 	void twelveItemsFillTheirHolders() throws Exception {
 		assertEquals(new HashSet<>(ITEMS), ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName().getPath()).collect(Collectors.toSet()));
+		int holders = 0;
 		for (Object element : (List<?>) field(mod, "elements"))
 			for (Field holder : element.getClass().getDeclaredFields())
-				if (holder.getName().equals("block"))
+				if (holder.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+					holders++;
 					assertNotNull(holder.get(null), element.getClass().getSimpleName());
+					assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value())), holder.get(null));
+				}
+		assertEquals(12, holders);
 		for (String name : ITEMS) {
 			Item item = item(name);
 			int stack = Arrays.asList("masterbase", "mastersword", "boomerang").contains(name) ? 1 : 64;
@@ -103,7 +109,6 @@ class LoadingTest {
 			if (!name.equals("mastersword"))
 				assertEquals(1.0F, item.func_150893_a(null, null), name);
 		}
-		assertSame(item("greenrupee"), MCreatorGreenRupee.block);
 		assertTrue(item("mastersword") instanceof ItemSword);
 	}
 
@@ -141,16 +146,15 @@ class LoadingTest {
 
 	@Test
 	void fiveEntityEntriesMakeTheirEntities() {
-		String[][] entries = {{"darklink", "11", "-13421773", "-16777216"}, {"poe", "17", "-6723841", "-10066330"}, {"entitybulletpoe", "18"},
-				{"skulltula", "19", "-10066330", "-6711040"}, {"redead", "21", "-6711040", "-10066432"}};
+		String[][] entries = {{"darklink", "11", "-13421773/-16777216"}, {"poe", "17", "-6723841/-10066330"}, {"entitybulletpoe", "18", "none"},
+				{"skulltula", "19", "-10066330/-6711040"}, {"redead", "21", "-6711040/-10066432"}};
 		assertEquals(5, ForgeRegistries.ENTITIES.getValuesCollection().size());
 		World world = new World();
 		for (String[] expected : entries) {
 			EntityEntry entry = entry(expected[0]);
 			assertEquals(expected[0], entry.name);
 			assertEquals(Integer.parseInt(expected[1]), entry.id);
-			assertEquals(expected.length == 2 ? null : Arrays.toString(new int[] {Integer.parseInt(expected[2]), Integer.parseInt(expected[3])}),
-					entry.egg == null ? null : Arrays.toString(entry.egg), expected[0]);
+			assertEquals(expected[2], entry.egg == null ? "none" : entry.egg[0] + "/" + entry.egg[1]);
 			assertTrue(entry.trackingRange == 64 && entry.updateFrequency == 1 && entry.sendsVelocityUpdates, expected[0]);
 			Entity entity = entry.newInstance(world);
 			assertSame(entry.entityClass, entity.getClass());
