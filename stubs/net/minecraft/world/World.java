@@ -12,6 +12,7 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
@@ -23,6 +24,10 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public static class Particle {

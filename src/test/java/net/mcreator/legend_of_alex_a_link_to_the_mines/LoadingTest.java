@@ -210,7 +210,7 @@ class LoadingTest {
 		legend_of_alex_a_link_to_the_minesVariables.MapVariables mapVariables = legend_of_alex_a_link_to_the_minesVariables.MapVariables.get(world);
 		assertSame(worldVariables, legend_of_alex_a_link_to_the_minesVariables.WorldVariables.get(world));
 		assertSame(mapVariables, legend_of_alex_a_link_to_the_minesVariables.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "legend_of_alex_a_link_to_the_mines_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "legend_of_alex_a_link_to_the_mines_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "legend_of_alex_a_link_to_the_mines_mapvars"));
 		assertNotSame(worldVariables, legend_of_alex_a_link_to_the_minesVariables.WorldVariables.get(new World()));
 	}
