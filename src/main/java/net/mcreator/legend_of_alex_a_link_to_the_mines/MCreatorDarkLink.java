@@ -110,9 +110,9 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
 			// Every new instance is given one stack in each hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMasterSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMasterSword.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -124,19 +124,19 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSilverRupee.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSilverRupee.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -186,7 +186,7 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Each player passed here joins the boss bar. The next method removes them, so the two
@@ -211,9 +211,9 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Casting truncates toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Three large smoke particles per call. Each axis is jittered by at most ±0.15. The
 			// centre works out to (i + 0.23, j + 1.42, k + 0.5). For example, i = 10 puts x

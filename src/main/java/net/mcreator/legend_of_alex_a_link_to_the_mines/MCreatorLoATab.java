@@ -17,7 +17,7 @@ public class MCreatorLoATab extends legend_of_alex_a_link_to_the_mines.ModElemen
 	public static CreativeTabs tab = new CreativeTabs("tabloatab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGreenRupee.block, (int) (1));
+			return new ItemStack(MCreatorGreenRupee.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -112,7 +112,7 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
         // projectile.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(Items.field_151065_br, (int) (1));
+                return new ItemStack(Items.field_151065_br, 1);
             }
         });
     }
@@ -125,8 +125,8 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
         public EntityCustom(World world) {
             super(world);
             this.func_70105_a(0.6F, 1.95F);
-            this.field_70728_aV = (int) 7;
-            this.field_70178_ae = (boolean) false;
+            this.field_70728_aV = 7;
+            this.field_70178_ae = false;
             this.func_94061_f(false);
             // In each task list a lower number wins, so retaliation outranks searching for a
             // player.
@@ -137,7 +137,7 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             // Priority 1 puts the ranged attack ahead of wandering (3): speed 1.25, one shot per
             // 20 ticks, within 10 blocks.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -145,19 +145,19 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorRedRupee.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorRedRupee.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
         }
 
         protected float func_70599_aP() {
@@ -201,18 +201,18 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the value from the target's position plus func_70047_e().
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
             float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // Speed 1.6 with spread 12.0; the shooter set in the constructor is the arrow's owner.
-            entityarrow.func_70186_c(d1, d2 + (double) f2, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -225,9 +225,9 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
             for (int l = 0; l < 6; ++l) {
                 // Each particle starts at a random point in the block cell at the truncated
                 // position.
-                final double d0 = (double) ((float) i + random.nextFloat());
-                final double d1 = (double) ((float) j + random.nextFloat());
-                final double d2 = (double) ((float) k + random.nextFloat());
+                final double d0 = i + random.nextFloat();
+                final double d1 = j + random.nextFloat();
+                final double d2 = k + random.nextFloat();
                 final int i2 = random.nextInt(2) * 2 - 1;
                 // Each velocity part lies in about -0.15 to 0.15.
                 final double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;

@@ -99,8 +99,8 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
         public EntityCustom(World world) {
             super(world);
             this.func_70105_a(0.6F, 1.95F);
-            this.field_70728_aV = (int) 7;
-            this.field_70178_ae = (boolean) false;
+            this.field_70728_aV = 7;
+            this.field_70178_ae = false;
             this.func_94061_f(false);
             // Lower numbers win: retaliation before searching for a player, then wander, look and
             // swim.
@@ -116,19 +116,19 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorBlueRupee.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorBlueRupee.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {
@@ -177,7 +177,7 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
          * The rare drop is always one purple rupee, so it needs the purple rupee's holder filled.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorPurpleRupee.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorPurpleRupee.block, 1).func_77973_b(), 1);
         }
     }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.legend_of_alex_a_link_to_the_mines;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class MCreatorRedRupee extends legend_of_alex_a_link_to_the_mines.ModElem
 	public MCreatorRedRupee(legend_of_alex_a_link_to_the_mines instance) {
 		super(instance);
 		// The supplier defers creating the item until the mod asks for its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.legend_of_alex_a_link_to_the_mines;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorSilverRupee extends legend_of_alex_a_link_to_the_mines.ModE
 	public static final Item block = null;
 	public MCreatorSilverRupee(legend_of_alex_a_link_to_the_mines instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

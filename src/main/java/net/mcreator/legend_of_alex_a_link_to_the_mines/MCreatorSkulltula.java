@@ -2,7 +2,6 @@ package net.mcreator.legend_of_alex_a_link_to_the_mines;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class MCreatorSkulltula extends legend_of_alex_a_link_to_the_mines.ModEle
 	public MCreatorSkulltula(legend_of_alex_a_link_to_the_mines instance) {
 		super(instance);
 		// Tracked up to 64 blocks away, updated every tick, with velocity updates sent.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("legend_of_alex_a_link_to_the_mines", "skulltula"), ENTITYID).name("skulltula")
 				.tracker(64, 1, true).egg(-10066330, -6711040).build());
 	}
@@ -116,15 +114,15 @@ public class MCreatorSkulltula extends legend_of_alex_a_link_to_the_mines.ModEle
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.hit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -132,7 +130,7 @@ public class MCreatorSkulltula extends legend_of_alex_a_link_to_the_mines.ModEle
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlueRupee.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlueRupee.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
