@@ -124,7 +124,7 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSilverRupee.block, 1).func_77973_b();
+			return MCreatorSilverRupee.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -179,7 +179,7 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 		 * Always one Boomerang item; looting is ignored.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorBoomerang.block).func_77973_b(), 1);
+			this.func_145779_a(MCreatorBoomerang.block, 1);
 		}
 
 		public boolean func_184222_aU() {

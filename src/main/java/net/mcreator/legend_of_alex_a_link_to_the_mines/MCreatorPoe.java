@@ -145,7 +145,7 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorRedRupee.block, 1).func_77973_b();
+            return MCreatorRedRupee.block;
         }
 
         public SoundEvent func_184639_G() {
@@ -212,7 +212,7 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151059_bz, 1);
         }
 
         @Override

@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -116,7 +115,7 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorBlueRupee.block, 1).func_77973_b();
+            return MCreatorBlueRupee.block;
         }
 
         public SoundEvent func_184639_G() {
@@ -149,9 +148,6 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
             // The parent runs first, so normal collision handling still happens before the
             // procedure.
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // The procedure gets only the colliding player, under the key "entity"; a procedure
             // that reads other keys finds none here.
             HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -177,7 +173,7 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
          * The rare drop is always one purple rupee, so it needs the purple rupee's holder filled.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorPurpleRupee.block, 1).func_77973_b(), 1);
+            this.func_145779_a(MCreatorPurpleRupee.block, 1);
         }
     }
 }

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -110,7 +109,7 @@ public class MCreatorSkulltula extends legend_of_alex_a_link_to_the_mines.ModEle
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -130,7 +129,7 @@ public class MCreatorSkulltula extends legend_of_alex_a_link_to_the_mines.ModEle
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlueRupee.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorBlueRupee.block, 1);
 		}
 
 		@Override
