@@ -131,7 +131,7 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
 		}
 
@@ -211,18 +211,18 @@ public class MCreatorDarkLink extends legend_of_alex_a_link_to_the_mines.ModElem
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Casting truncates toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Three large smoke particles per call. Each axis is jittered by at most ±0.15. The
-			// centre works out to (i + 0.23, j + 1.42, k + 0.5). For example, i = 10 puts x
-			// between about 10.08 and 10.38.
+			// centre works out to (x + 0.23, y + 1.42, z + 0.5). For example, x = 10 puts the
+			// particle's x between about 10.08 and 10.38.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (i + 0.5f + (random.nextFloat() - 0.5f) * 0.2999999985098839);
-				double d1 = (j + 0.7f + (random.nextFloat() - 0.5f) * 0.2999999985098839 + 0.5);
-				double d2 = (k + 0.5f + (random.nextFloat() - 0.5f) * 0.2999999985098839);
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0 - 0.27f, d1 + 0.22f, d2, 0, 0, 0, new int[0]);
+				double particleX = (x + 0.5f + (random.nextFloat() - 0.5f) * 0.2999999985098839);
+				double particleY = (y + 0.7f + (random.nextFloat() - 0.5f) * 0.2999999985098839 + 0.5);
+				double particleZ = (z + 0.5f + (random.nextFloat() - 0.5f) * 0.2999999985098839);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX - 0.27f, particleY + 0.22f, particleZ, 0, 0, 0, new int[0]);
 			}
 		}
 	}

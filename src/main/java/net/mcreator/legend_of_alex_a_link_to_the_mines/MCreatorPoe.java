@@ -152,7 +152,7 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
         }
 
@@ -195,45 +195,45 @@ public class MCreatorPoe extends legend_of_alex_a_link_to_the_mines.ModElement {
         }
 
         /**
-         * Leads the shot upward by a fifth of the horizontal distance: d1 = 6, d3 = 8 gives 10
+         * Leads the shot upward by a fifth of the horizontal distance: dx = 6, dz = 8 gives 10
          * blocks, so 2.0 is added to the vertical aim.
          */
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the value from the target's position plus func_70047_e().
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // Speed 1.6 with spread 12.0; the shooter set in the constructor is the arrow's owner.
-            entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(Items.field_151059_bz, 1);
         }
 
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
             Random random = this.field_70146_Z;
             for (int l = 0; l < 6; ++l) {
                 // Each particle starts at a random point in the block cell at the truncated
                 // position.
-                final double d0 = i + random.nextFloat();
-                final double d1 = j + random.nextFloat();
-                final double d2 = k + random.nextFloat();
+                final double particleX = x + random.nextFloat();
+                final double particleY = y + random.nextFloat();
+                final double particleZ = z + random.nextFloat();
                 final int i2 = random.nextInt(2) * 2 - 1;
                 // Each velocity part lies in about -0.15 to 0.15.
-                final double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-                final double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-                final double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+                final double speedX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                final double speedY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                final double speedZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
             }
         }
     }

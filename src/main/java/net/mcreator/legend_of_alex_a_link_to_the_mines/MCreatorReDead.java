@@ -122,7 +122,7 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
         }
 
@@ -150,9 +150,9 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
             super.func_70100_b_(entity);
             // The procedure gets only the colliding player, under the key "entity"; a procedure
             // that reads other keys finds none here.
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            MCreatorReDeadPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            MCreatorReDeadPlayerCollidesWithThisMob.executeProcedure(dependencies);
         }
 
         @Override
@@ -172,7 +172,7 @@ public class MCreatorReDead extends legend_of_alex_a_link_to_the_mines.ModElemen
         /**
          * The rare drop is always one purple rupee, so it needs the purple rupee's holder filled.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(MCreatorPurpleRupee.block, 1);
         }
     }

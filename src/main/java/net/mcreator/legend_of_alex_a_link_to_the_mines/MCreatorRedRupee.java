@@ -61,7 +61,7 @@ public class MCreatorRedRupee extends legend_of_alex_a_link_to_the_mines.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

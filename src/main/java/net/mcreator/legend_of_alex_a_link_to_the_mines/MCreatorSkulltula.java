@@ -116,7 +116,7 @@ public class MCreatorSkulltula extends legend_of_alex_a_link_to_the_mines.ModEle
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.hit"));
 		}
 
@@ -128,7 +128,7 @@ public class MCreatorSkulltula extends legend_of_alex_a_link_to_the_mines.ModEle
 			return 1.0F;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(MCreatorBlueRupee.block, 1);
 		}
 
