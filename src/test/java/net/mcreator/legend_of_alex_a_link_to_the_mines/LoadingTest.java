@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-8 and 13: the mod as the launcher loads it. */
+/** The mod as the launcher loads it. */
 class LoadingTest {
 	static final String NS = "legend_of_alex_a_link_to_the_mines";
 	static final List<String> ITEMS = Arrays.asList("goldrupee", "greenrupee", "silverrupee", "redrupee", "purplerupee", "bluerupee",

@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9-12: the four mobs, made from their entries and driven as the game drives them. */
+/** The four mobs, made from their entries and driven as the game drives them. */
 class MobsTest {
 	final World world = new World();
 
